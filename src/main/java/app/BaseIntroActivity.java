@@ -1,0 +1,3 @@
+package app;
+
+public class BaseIntroActivity extends android.app.Activity {}

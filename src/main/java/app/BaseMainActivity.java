@@ -1,0 +1,3 @@
+package app;
+
+public class BaseMainActivity extends android.app.Activity {}

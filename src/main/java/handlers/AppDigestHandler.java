@@ -1,0 +1,5 @@
+package handlers;
+
+public class AppDigestHandler implements content.DigestHandler {
+    public AppDigestHandler(android.content.Context context) {}
+}
